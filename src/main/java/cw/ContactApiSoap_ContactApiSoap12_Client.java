@@ -1,0 +1,339 @@
+package cw;
+
+import java.io.File;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Runs every ContactApi operation once against the SOAP 1.2 port and prints each result, as a
+ * smoke test of the binding rather than a working client.
+ */
+public final class ContactApiSoap_ContactApiSoap12_Client {
+
+    /**
+     * Must match the service QName in the WSDL; a different namespace or local part makes the
+     * ContactApi constructor fail to find the service.
+     */
+    private static final QName SERVICE_NAME = new QName("http://connectwise.com", "ContactApi");
+
+    private ContactApiSoap_ContactApiSoap12_Client() {
+    }
+
+    /**
+     * An optional first argument overrides the WSDL location; with none, the location built into
+     * ContactApi is used.
+     */
+    public static void main(String args[]) throws java.lang.Exception {
+        URL wsdlURL = ContactApi.WSDL_LOCATION;
+        // Null and empty arguments are skipped so the built-in location stays in force.
+        if (args.length > 0 && args[0] != null && !"".equals(args[0])) { 
+            File wsdlFile = new File(args[0]);
+            try {
+                // An existing local file wins over URL parsing, so a plain path works without a
+                // file: prefix.
+                if (wsdlFile.exists()) {
+                    wsdlURL = wsdlFile.toURI().toURL();
+                } else {
+                    // Any argument that is not an existing file is read as a URL; a malformed one
+                    // is only printed, and the built-in location is kept.
+                    wsdlURL = new URL(args[0]);
+                }
+            } catch (MalformedURLException e) {
+              e.printStackTrace();
+            }
+        }
+      
+        // The WSDL is read here, so an unreachable or invalid location fails at this point, before
+        // any operation is invoked.
+        ContactApi ss = new ContactApi(wsdlURL, SERVICE_NAME);
+        // Selects the SOAP 1.2 port; the sibling client uses the SOAP 1.1 port of the same
+        // service.
+        ContactApiSoap port = ss.getContactApiSoap12();  
+        
+        {
+        // Each block passes null credentials, zero ids and empty strings, so results show only how
+        // the server answers default input.
+        System.out.println("Invoking addContactToGroup...");
+        ApiCredentials _addContactToGroup_credentials = null;
+        int _addContactToGroup_contactId = 0;
+        int _addContactToGroup_contactGroupId = 0;
+        java.lang.String _addContactToGroup_contactGroupName = "";
+        // The boolean result comes from the response wrapper; a server fault is thrown as an
+        // exception and ends the run.
+        boolean _addContactToGroup__return = port.addContactToGroup(_addContactToGroup_credentials, _addContactToGroup_contactId, _addContactToGroup_contactGroupId, _addContactToGroup_contactGroupName);
+        System.out.println("addContactToGroup.result=" + _addContactToGroup__return);
+
+
+        }
+        {
+        System.out.println("Invoking removeContactFromGroup...");
+        ApiCredentials _removeContactFromGroup_credentials = null;
+        int _removeContactFromGroup_contactId = 0;
+        int _removeContactFromGroup_contactGroupId = 0;
+        java.lang.String _removeContactFromGroup_contactGroupName = "";
+        boolean _removeContactFromGroup__return = port.removeContactFromGroup(_removeContactFromGroup_credentials, _removeContactFromGroup_contactId, _removeContactFromGroup_contactGroupId, _removeContactFromGroup_contactGroupName);
+        System.out.println("removeContactFromGroup.result=" + _removeContactFromGroup__return);
+
+
+        }
+        {
+        System.out.println("Invoking loadContact...");
+        ApiCredentials _loadContact_credentials = null;
+        int _loadContact_contactId = 0;
+        Contact _loadContact__return = port.loadContact(_loadContact_credentials, _loadContact_contactId);
+        System.out.println("loadContact.result=" + _loadContact__return);
+
+
+        }
+        {
+        System.out.println("Invoking setDefaultContactCommunicationItem...");
+        ApiCredentials _setDefaultContactCommunicationItem_credentials = null;
+        int _setDefaultContactCommunicationItem_contactId = 0;
+        CommunicationType _setDefaultContactCommunicationItem_communicationType = null;
+        java.lang.String _setDefaultContactCommunicationItem_communicationDescription = "";
+        ContactCommunicationItem _setDefaultContactCommunicationItem__return = port.setDefaultContactCommunicationItem(_setDefaultContactCommunicationItem_credentials, _setDefaultContactCommunicationItem_contactId, _setDefaultContactCommunicationItem_communicationType, _setDefaultContactCommunicationItem_communicationDescription);
+        System.out.println("setDefaultContactCommunicationItem.result=" + _setDefaultContactCommunicationItem__return);
+
+
+        }
+        {
+        System.out.println("Invoking addOrUpdateContactNote...");
+        ApiCredentials _addOrUpdateContactNote_credentials = null;
+        int _addOrUpdateContactNote_contactId = 0;
+        ContactNote _addOrUpdateContactNote_note = null;
+        ContactNote _addOrUpdateContactNote__return = port.addOrUpdateContactNote(_addOrUpdateContactNote_credentials, _addOrUpdateContactNote_contactId, _addOrUpdateContactNote_note);
+        System.out.println("addOrUpdateContactNote.result=" + _addOrUpdateContactNote__return);
+
+
+        }
+        {
+        System.out.println("Invoking addOrUpdateContactCommunicationItem...");
+        ApiCredentials _addOrUpdateContactCommunicationItem_credentials = null;
+        int _addOrUpdateContactCommunicationItem_contactId = 0;
+        // The contact method is an in/out parameter: the Holder carries the item to the server and
+        // holds the server's version after the call.
+        javax.xml.ws.Holder<ContactCommunicationItem> _addOrUpdateContactCommunicationItem_contactMethod = new javax.xml.ws.Holder<ContactCommunicationItem>(null);
+        port.addOrUpdateContactCommunicationItem(_addOrUpdateContactCommunicationItem_credentials, _addOrUpdateContactCommunicationItem_contactId, _addOrUpdateContactCommunicationItem_contactMethod);
+        // Prints the Holder's value after the call, which is the returned item and not the null
+        // that was sent.
+        System.out.println("addOrUpdateContactCommunicationItem._addOrUpdateContactCommunicationItem_contactMethod=" + _addOrUpdateContactCommunicationItem_contactMethod.value);
+
+
+        }
+        {
+        System.out.println("Invoking deleteContact...");
+        ApiCredentials _deleteContact_credentials = null;
+        int _deleteContact_contactId = 0;
+        // No result is printed because the operation's response element is empty.
+        port.deleteContact(_deleteContact_credentials, _deleteContact_contactId);
+
+
+        }
+        {
+        System.out.println("Invoking updatePresenceStatus...");
+        ApiCredentials _updatePresenceStatus_credentials = null;
+        int _updatePresenceStatus_contactId = 0;
+        // Sent as a plain int, so zero is passed through as a valid presence code.
+        int _updatePresenceStatus_imPresenceStatusType = 0;
+        ContactPresence _updatePresenceStatus__return = port.updatePresenceStatus(_updatePresenceStatus_credentials, _updatePresenceStatus_contactId, _updatePresenceStatus_imPresenceStatusType);
+        System.out.println("updatePresenceStatus.result=" + _updatePresenceStatus__return);
+
+
+        }
+        {
+        System.out.println("Invoking authenticate...");
+        ApiCredentials _authenticate_credentials = null;
+        java.lang.String _authenticate_username = "";
+        java.lang.String _authenticate_password = "";
+        java.lang.String _authenticate_organization = "";
+        java.lang.String _authenticate_thirdPartyId = "";
+        // Empty username, password and organization are sent as they are; no check is made before
+        // the call.
+        AuthenticationResponse _authenticate__return = port.authenticate(_authenticate_credentials, _authenticate_username, _authenticate_password, _authenticate_organization, _authenticate_thirdPartyId);
+        System.out.println("authenticate.result=" + _authenticate__return);
+
+
+        }
+        {
+        System.out.println("Invoking getContactCommunicationItem...");
+        ApiCredentials _getContactCommunicationItem_credentials = null;
+        int _getContactCommunicationItem_contactId = 0;
+        CommunicationType _getContactCommunicationItem_communicationType = null;
+        java.lang.String _getContactCommunicationItem_description = "";
+        ContactCommunicationItem _getContactCommunicationItem__return = port.getContactCommunicationItem(_getContactCommunicationItem_credentials, _getContactCommunicationItem_contactId, _getContactCommunicationItem_communicationType, _getContactCommunicationItem_description);
+        System.out.println("getContactCommunicationItem.result=" + _getContactCommunicationItem__return);
+
+
+        }
+        {
+        System.out.println("Invoking getPortalSecurity...");
+        ApiCredentials _getPortalSecurity_credentials = null;
+        java.lang.String _getPortalSecurity_username = "";
+        int _getPortalSecurity_contactId = 0;
+        ArrayOfPortalSecurity _getPortalSecurity__return = port.getPortalSecurity(_getPortalSecurity_credentials, _getPortalSecurity_username, _getPortalSecurity_contactId);
+        System.out.println("getPortalSecurity.result=" + _getPortalSecurity__return);
+
+
+        }
+        {
+        System.out.println("Invoking getAllContactCommunicationItems...");
+        ApiCredentials _getAllContactCommunicationItems_credentials = null;
+        int _getAllContactCommunicationItems_contactId = 0;
+        ArrayOfContactCommunicationItem _getAllContactCommunicationItems__return = port.getAllContactCommunicationItems(_getAllContactCommunicationItems_credentials, _getAllContactCommunicationItems_contactId);
+        System.out.println("getAllContactCommunicationItems.result=" + _getAllContactCommunicationItems__return);
+
+
+        }
+        {
+        System.out.println("Invoking findCompanies...");
+        ApiCredentials _findCompanies_credentials = null;
+        java.lang.String _findCompanies_name = "";
+        java.lang.String _findCompanies_website = "";
+        Address _findCompanies_address = null;
+        BatchRequest _findCompanies_batchRequest = null;
+        ArrayOfContactFindResult _findCompanies__return = port.findCompanies(_findCompanies_credentials, _findCompanies_name, _findCompanies_website, _findCompanies_address, _findCompanies_batchRequest);
+        System.out.println("findCompanies.result=" + _findCompanies__return);
+
+
+        }
+        {
+        System.out.println("Invoking findContacts...");
+        ApiCredentials _findContacts_credentials = null;
+        java.lang.String _findContacts_firstName = "";
+        java.lang.String _findContacts_lastName = "";
+        Address _findContacts_address = null;
+        BatchRequest _findContacts_batchRequest = null;
+        java.lang.String _findContacts_conditions = "";
+        ArrayOfContactFindResult _findContacts__return = port.findContacts(_findContacts_credentials, _findContacts_firstName, _findContacts_lastName, _findContacts_address, _findContacts_batchRequest, _findContacts_conditions);
+        System.out.println("findContacts.result=" + _findContacts__return);
+
+
+        }
+        {
+        System.out.println("Invoking getAllContactNotes...");
+        ApiCredentials _getAllContactNotes_credentials = null;
+        int _getAllContactNotes_contactId = 0;
+        ArrayOfContactNote _getAllContactNotes__return = port.getAllContactNotes(_getAllContactNotes_credentials, _getAllContactNotes_contactId);
+        System.out.println("getAllContactNotes.result=" + _getAllContactNotes__return);
+
+
+        }
+        {
+        System.out.println("Invoking getContactNote...");
+        ApiCredentials _getContactNote_credentials = null;
+        int _getContactNote_contactId = 0;
+        int _getContactNote_noteId = 0;
+        ContactNote _getContactNote__return = port.getContactNote(_getContactNote_credentials, _getContactNote_contactId, _getContactNote_noteId);
+        System.out.println("getContactNote.result=" + _getContactNote__return);
+
+
+        }
+        {
+        System.out.println("Invoking deleteNote...");
+        ApiCredentials _deleteNote_credentials = null;
+        int _deleteNote_contactId = 0;
+        int _deleteNote_noteId = 0;
+        // The response is empty, so success is seen only as the absence of a fault.
+        port.deleteNote(_deleteNote_credentials, _deleteNote_contactId, _deleteNote_noteId);
+
+
+        }
+        {
+        System.out.println("Invoking deleteContactCommunicationItem...");
+        ApiCredentials _deleteContactCommunicationItem_credentials = null;
+        int _deleteContactCommunicationItem_contactId = 0;
+        CommunicationType _deleteContactCommunicationItem_communicationType = null;
+        java.lang.String _deleteContactCommunicationItem_communicationDescription = "";
+        port.deleteContactCommunicationItem(_deleteContactCommunicationItem_credentials, _deleteContactCommunicationItem_contactId, _deleteContactCommunicationItem_communicationType, _deleteContactCommunicationItem_communicationDescription);
+
+
+        }
+        {
+        System.out.println("Invoking getPortalLoginCustomizations...");
+        ApiCredentials _getPortalLoginCustomizations_credentials = null;
+        java.lang.String _getPortalLoginCustomizations_companyIdentifier = "";
+        PortalLoginCustomization _getPortalLoginCustomizations__return = port.getPortalLoginCustomizations(_getPortalLoginCustomizations_credentials, _getPortalLoginCustomizations_companyIdentifier);
+        System.out.println("getPortalLoginCustomizations.result=" + _getPortalLoginCustomizations__return);
+
+
+        }
+        {
+        System.out.println("Invoking addOrUpdateContact...");
+        ApiCredentials _addOrUpdateContact_credentials = null;
+        Contact _addOrUpdateContact_contact = null;
+        Contact _addOrUpdateContact__return = port.addOrUpdateContact(_addOrUpdateContact_credentials, _addOrUpdateContact_contact);
+        System.out.println("addOrUpdateContact.result=" + _addOrUpdateContact__return);
+
+
+        }
+        {
+        System.out.println("Invoking requestPassword...");
+        ApiCredentials _requestPassword_credentials = null;
+        java.lang.String _requestPassword_username = "";
+        port.requestPassword(_requestPassword_credentials, _requestPassword_username);
+
+
+        }
+        {
+        System.out.println("Invoking getPortalConfigSettings...");
+        ApiCredentials _getPortalConfigSettings_credentials = null;
+        java.lang.String _getPortalConfigSettings_company = "";
+        PortalConfigSettings _getPortalConfigSettings__return = port.getPortalConfigSettings(_getPortalConfigSettings_credentials, _getPortalConfigSettings_company);
+        System.out.println("getPortalConfigSettings.result=" + _getPortalConfigSettings__return);
+
+
+        }
+        {
+        System.out.println("Invoking getContact...");
+        ApiCredentials _getContact_credentials = null;
+        int _getContact_contactId = 0;
+        Contact _getContact__return = port.getContact(_getContact_credentials, _getContact_contactId);
+        System.out.println("getContact.result=" + _getContact__return);
+
+
+        }
+        {
+        System.out.println("Invoking getAvatarImage...");
+        ApiCredentials _getAvatarImage_credentials = null;
+        java.lang.String _getAvatarImage_identifier = "";
+        // Printing a byte array shows its type and identity hash, not its contents.
+        byte[] _getAvatarImage__return = port.getAvatarImage(_getAvatarImage_credentials, _getAvatarImage_identifier);
+        System.out.println("getAvatarImage.result=" + _getAvatarImage__return);
+
+
+        }
+        {
+        System.out.println("Invoking getPresenceStatus...");
+        ApiCredentials _getPresenceStatus_credentials = null;
+        int _getPresenceStatus_contactId = 0;
+        ContactPresence _getPresenceStatus__return = port.getPresenceStatus(_getPresenceStatus_credentials, _getPresenceStatus_contactId);
+        System.out.println("getPresenceStatus.result=" + _getPresenceStatus__return);
+
+
+        }
+        {
+        System.out.println("Invoking getAllCommunicationTypesAndDescription...");
+        ApiCredentials _getAllCommunicationTypesAndDescription_credentials = null;
+        ArrayOfCommunicationTypeDescriptions _getAllCommunicationTypesAndDescription__return = port.getAllCommunicationTypesAndDescription(_getAllCommunicationTypesAndDescription_credentials);
+        System.out.println("getAllCommunicationTypesAndDescription.result=" + _getAllCommunicationTypesAndDescription__return);
+
+
+        }
+        {
+        System.out.println("Invoking findContactsCount...");
+        ApiCredentials _findContactsCount_credentials = null;
+        java.lang.String _findContactsCount_conditions = "";
+        // Count comes back as a primitive int, so a missing element would read as zero.
+        int _findContactsCount__return = port.findContactsCount(_findContactsCount_credentials, _findContactsCount_conditions);
+        System.out.println("findContactsCount.result=" + _findContactsCount__return);
+
+
+        }
+
+        // Exits explicitly so threads left by the web service runtime cannot keep the JVM alive.
+        System.exit(0);
+    }
+
+}

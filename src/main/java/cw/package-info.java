@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://connectwise.com", elementFormDefault = XmlNsForm.QUALIFIED)
+package cw;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
