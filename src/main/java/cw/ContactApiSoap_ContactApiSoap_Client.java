@@ -182,11 +182,11 @@ public final class ContactApiSoap_ContactApiSoap_Client {
         {
         System.out.println("Invoking findCompanies...");
         ApiCredentials _findCompanies_credentials = null;
-        java.lang.String _findCompanies_name = "";
-        java.lang.String _findCompanies_website = "";
-        Address _findCompanies_address = null;
-        BatchRequest _findCompanies_batchRequest = null;
-        ArrayOfContactFindResult _findCompanies__return = port.findCompanies(_findCompanies_credentials, _findCompanies_name, _findCompanies_website, _findCompanies_address, _findCompanies_batchRequest);
+        java.lang.String _findCompanies_conditions = "";
+        java.lang.String _findCompanies_orderBy = "";
+        java.lang.Integer _findCompanies_limit = null;
+        java.lang.Integer _findCompanies_skip = null;
+        ArrayOfContactFindResult _findCompanies__return = port.findCompanies(_findCompanies_credentials, _findCompanies_conditions, _findCompanies_orderBy, _findCompanies_limit, _findCompanies_skip);
         System.out.println("findCompanies.result=" + _findCompanies__return);
 
 
@@ -194,12 +194,12 @@ public final class ContactApiSoap_ContactApiSoap_Client {
         {
         System.out.println("Invoking findContacts...");
         ApiCredentials _findContacts_credentials = null;
-        java.lang.String _findContacts_firstName = "";
-        java.lang.String _findContacts_lastName = "";
-        Address _findContacts_address = null;
-        BatchRequest _findContacts_batchRequest = null;
         java.lang.String _findContacts_conditions = "";
-        ArrayOfContactFindResult _findContacts__return = port.findContacts(_findContacts_credentials, _findContacts_firstName, _findContacts_lastName, _findContacts_address, _findContacts_batchRequest, _findContacts_conditions);
+        java.lang.String _findContacts_orderBy = "";
+        java.lang.Integer _findContacts_limit = null;
+        java.lang.Integer _findContacts_skip = null;
+        java.lang.String _findContacts_marketingGroupFilter = "";
+        ArrayOfContactFindResult _findContacts__return = port.findContacts(_findContacts_credentials, _findContacts_conditions, _findContacts_orderBy, _findContacts_limit, _findContacts_skip, _findContacts_marketingGroupFilter);
         System.out.println("findContacts.result=" + _findContacts__return);
 
 
@@ -229,7 +229,7 @@ public final class ContactApiSoap_ContactApiSoap_Client {
         int _deleteNote_contactId = 0;
         int _deleteNote_noteId = 0;
         // Empty response; success is shown only by the absence of a fault.
-        port.deleteNote(_deleteNote_credentials, _deleteNote_contactId, _deleteNote_noteId);
+        port.deleteNote(_deleteNote_credentials, _deleteNote_noteId, _deleteNote_contactId);
 
 
         }
