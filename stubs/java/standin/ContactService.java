@@ -1,5 +1,5 @@
 // Stand-in for the remote contact service (not the product), which these machines cannot reach:
-// all 25 operations of cw.ContactApiSoap over the project's own cw classes, kept in memory.
+// all 27 operations of cw.ContactApiSoap over the project's own cw classes, kept in memory.
 package standin;
 
 import java.io.File;
