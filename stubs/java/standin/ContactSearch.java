@@ -55,7 +55,7 @@ final class ContactSearch {
 
     /** Field, "Field asc" or "Field desc"; null or empty orders by Id. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static Comparator<ContactFindResult> orderBy(String orderBy) {
+    private static Comparator<ContactFindResult> orderBy(String orderBy) {
         String[] words = orderBy == null || orderBy.isBlank() ? new String[] {"Id"} : orderBy.trim().split("\\s+");
         String direction = words.length > 1 ? words[1].toLowerCase(Locale.ROOT) : "asc";
         if (words.length > 2 || !direction.equals("asc") && !direction.equals("desc")) {
@@ -70,9 +70,10 @@ final class ContactSearch {
         return direction.equals("desc") ? order.reversed() : order;
     }
 
-    /** skip and limit as the find operations take them: null skips none and sets no limit. */
-    static List<ContactFindResult> page(Stream<ContactFindResult> results, Integer limit, Integer skip) {
-        results = results.skip(skip == null ? 0 : skip);
+    /** Sorts by orderBy, then skips and limits: null skips none and sets no limit. */
+    static List<ContactFindResult> page(Stream<ContactFindResult> results, String orderBy, Integer limit,
+            Integer skip) {
+        results = results.sorted(orderBy(orderBy)).skip(skip == null ? 0 : skip);
         return (limit == null ? results : results.limit(limit)).collect(Collectors.toList());
     }
 

@@ -132,7 +132,7 @@ public class ContactService implements ContactApiSoap {
             Set<Integer> members = groups.getOrDefault(marketingGroupFilter.trim(), Set.of());
             found = found.filter(r -> members.contains(r.getId()));
         }
-        return results(ContactSearch.page(found.sorted(ContactSearch.orderBy(orderBy)), limit, skip));
+        return results(ContactSearch.page(found, orderBy, limit, skip));
     }
 
     @Override
@@ -151,8 +151,7 @@ public class ContactService implements ContactApiSoap {
                     company.setCompanyName(r.getCompanyName());
                     return company;
                 }));
-        Stream<ContactFindResult> sorted = companies.values().stream().sorted(ContactSearch.orderBy(orderBy));
-        return results(ContactSearch.page(sorted, limit, skip));
+        return results(ContactSearch.page(companies.values().stream(), orderBy, limit, skip));
     }
 
     private Stream<ContactFindResult> matching(String conditions) {
