@@ -172,7 +172,7 @@ class ContactApiTest {
         assertEquals(List.of(second.getId()), left.stream().map(ContactNote::getId).collect(Collectors.toList()));
     }
 
-    private static ContactCommunicationItem addItem(int contactId, String description, String value) {
+    private static void addItem(int contactId, String description, String value) {
         ContactCommunicationItem item = new ContactCommunicationItem();
         item.setType(CommunicationType.EMAIL_ADDRESS);
         item.setDescription(description);
@@ -181,7 +181,6 @@ class ContactApiTest {
         port.addOrUpdateContactCommunicationItem(null, contactId, holder);
         assertNotEquals(0, holder.value.getId());
         assertEquals(value, holder.value.getValue());
-        return holder.value;
     }
 
     @Test
