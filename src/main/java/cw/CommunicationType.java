@@ -31,8 +31,8 @@ public enum CommunicationType {
 
     /**
      * This converts a wire string back to a constant, for example "PhoneNumber" to PHONE_NUMBER.
-     * An unknown or differently cased string throws. A null argument also throws, from the equals
-     * call.
+     * An unknown or differently cased string throws IllegalArgumentException, and so does null,
+     * which matches no constant.
      */
     public static CommunicationType fromValue(String v) {
         for (CommunicationType c : CommunicationType.values()) {
