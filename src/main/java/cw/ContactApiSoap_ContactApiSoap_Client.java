@@ -45,9 +45,9 @@ public final class ContactApiSoap_ContactApiSoap_Client {
         }
       
         // The WSDL is fetched and parsed here, so a bad location fails before any operation runs.
-        ContactApi ss = new ContactApi(wsdlURL, SERVICE_NAME);
+        ContactApi service = new ContactApi(wsdlURL, SERVICE_NAME);
         // Selects the SOAP 1.1 port; the other client uses the SOAP 1.2 port with identical calls.
-        ContactApiSoap port = ss.getContactApiSoap();  
+        ContactApiSoap port = service.getContactApiSoap();  
         
         {
         // All arguments are defaults (null credentials, zero ids, empty strings), so the output
@@ -55,10 +55,10 @@ public final class ContactApiSoap_ContactApiSoap_Client {
         System.out.println("Invoking addContactToGroup...");
         ApiCredentials _addContactToGroup_credentials = null;
         int _addContactToGroup_contactId = 0;
-        int _addContactToGroup_contactGroupId = 0;
-        java.lang.String _addContactToGroup_contactGroupName = "";
+        int _addContactToGroup_groupId = 0;
+        java.lang.String _addContactToGroup_transactionNote = "";
         // Any server fault is thrown as an exception and stops the remaining calls.
-        boolean _addContactToGroup__return = port.addContactToGroup(_addContactToGroup_credentials, _addContactToGroup_contactId, _addContactToGroup_contactGroupId, _addContactToGroup_contactGroupName);
+        boolean _addContactToGroup__return = port.addContactToGroup(_addContactToGroup_credentials, _addContactToGroup_contactId, _addContactToGroup_groupId, _addContactToGroup_transactionNote);
         System.out.println("addContactToGroup.result=" + _addContactToGroup__return);
 
 
@@ -67,9 +67,9 @@ public final class ContactApiSoap_ContactApiSoap_Client {
         System.out.println("Invoking removeContactFromGroup...");
         ApiCredentials _removeContactFromGroup_credentials = null;
         int _removeContactFromGroup_contactId = 0;
-        int _removeContactFromGroup_contactGroupId = 0;
-        java.lang.String _removeContactFromGroup_contactGroupName = "";
-        boolean _removeContactFromGroup__return = port.removeContactFromGroup(_removeContactFromGroup_credentials, _removeContactFromGroup_contactId, _removeContactFromGroup_contactGroupId, _removeContactFromGroup_contactGroupName);
+        int _removeContactFromGroup_groupId = 0;
+        java.lang.String _removeContactFromGroup_transactionNote = "";
+        boolean _removeContactFromGroup__return = port.removeContactFromGroup(_removeContactFromGroup_credentials, _removeContactFromGroup_contactId, _removeContactFromGroup_groupId, _removeContactFromGroup_transactionNote);
         System.out.println("removeContactFromGroup.result=" + _removeContactFromGroup__return);
 
 
@@ -131,8 +131,8 @@ public final class ContactApiSoap_ContactApiSoap_Client {
         ApiCredentials _updatePresenceStatus_credentials = null;
         int _updatePresenceStatus_contactId = 0;
         // Presence status is a raw int, so zero is sent as a valid value.
-        int _updatePresenceStatus_imPresenceStatusType = 0;
-        ContactPresence _updatePresenceStatus__return = port.updatePresenceStatus(_updatePresenceStatus_credentials, _updatePresenceStatus_contactId, _updatePresenceStatus_imPresenceStatusType);
+        int _updatePresenceStatus_presenceStatusValue = 0;
+        ContactPresence _updatePresenceStatus__return = port.updatePresenceStatus(_updatePresenceStatus_credentials, _updatePresenceStatus_contactId, _updatePresenceStatus_presenceStatusValue);
         System.out.println("updatePresenceStatus.result=" + _updatePresenceStatus__return);
 
 
@@ -140,11 +140,11 @@ public final class ContactApiSoap_ContactApiSoap_Client {
         {
         System.out.println("Invoking authenticate...");
         ApiCredentials _authenticate_credentials = null;
-        java.lang.String _authenticate_username = "";
+        java.lang.String _authenticate_email = "";
         java.lang.String _authenticate_password = "";
-        java.lang.String _authenticate_organization = "";
-        java.lang.String _authenticate_thirdPartyId = "";
-        AuthenticationResponse _authenticate__return = port.authenticate(_authenticate_credentials, _authenticate_username, _authenticate_password, _authenticate_organization, _authenticate_thirdPartyId);
+        java.lang.String _authenticate_machineId = "";
+        java.lang.String _authenticate_portalName = "";
+        AuthenticationResponse _authenticate__return = port.authenticate(_authenticate_credentials, _authenticate_email, _authenticate_password, _authenticate_machineId, _authenticate_portalName);
         System.out.println("authenticate.result=" + _authenticate__return);
 
 
@@ -163,9 +163,9 @@ public final class ContactApiSoap_ContactApiSoap_Client {
         {
         System.out.println("Invoking getPortalSecurity...");
         ApiCredentials _getPortalSecurity_credentials = null;
-        java.lang.String _getPortalSecurity_username = "";
+        java.lang.String _getPortalSecurity_portalCompanyName = "";
         int _getPortalSecurity_contactId = 0;
-        ArrayOfPortalSecurity _getPortalSecurity__return = port.getPortalSecurity(_getPortalSecurity_credentials, _getPortalSecurity_username, _getPortalSecurity_contactId);
+        ArrayOfPortalSecurity _getPortalSecurity__return = port.getPortalSecurity(_getPortalSecurity_credentials, _getPortalSecurity_portalCompanyName, _getPortalSecurity_contactId);
         System.out.println("getPortalSecurity.result=" + _getPortalSecurity__return);
 
 
@@ -246,8 +246,8 @@ public final class ContactApiSoap_ContactApiSoap_Client {
         {
         System.out.println("Invoking getPortalLoginCustomizations...");
         ApiCredentials _getPortalLoginCustomizations_credentials = null;
-        java.lang.String _getPortalLoginCustomizations_companyIdentifier = "";
-        PortalLoginCustomization _getPortalLoginCustomizations__return = port.getPortalLoginCustomizations(_getPortalLoginCustomizations_credentials, _getPortalLoginCustomizations_companyIdentifier);
+        java.lang.String _getPortalLoginCustomizations_portalName = "";
+        PortalLoginCustomization _getPortalLoginCustomizations__return = port.getPortalLoginCustomizations(_getPortalLoginCustomizations_credentials, _getPortalLoginCustomizations_portalName);
         System.out.println("getPortalLoginCustomizations.result=" + _getPortalLoginCustomizations__return);
 
 
@@ -264,16 +264,16 @@ public final class ContactApiSoap_ContactApiSoap_Client {
         {
         System.out.println("Invoking requestPassword...");
         ApiCredentials _requestPassword_credentials = null;
-        java.lang.String _requestPassword_username = "";
-        port.requestPassword(_requestPassword_credentials, _requestPassword_username);
+        java.lang.String _requestPassword_emailAddress = "";
+        port.requestPassword(_requestPassword_credentials, _requestPassword_emailAddress);
 
 
         }
         {
         System.out.println("Invoking getPortalConfigSettings...");
         ApiCredentials _getPortalConfigSettings_credentials = null;
-        java.lang.String _getPortalConfigSettings_company = "";
-        PortalConfigSettings _getPortalConfigSettings__return = port.getPortalConfigSettings(_getPortalConfigSettings_credentials, _getPortalConfigSettings_company);
+        java.lang.String _getPortalConfigSettings_portalName = "";
+        PortalConfigSettings _getPortalConfigSettings__return = port.getPortalConfigSettings(_getPortalConfigSettings_credentials, _getPortalConfigSettings_portalName);
         System.out.println("getPortalConfigSettings.result=" + _getPortalConfigSettings__return);
 
 
@@ -290,9 +290,9 @@ public final class ContactApiSoap_ContactApiSoap_Client {
         {
         System.out.println("Invoking getAvatarImage...");
         ApiCredentials _getAvatarImage_credentials = null;
-        java.lang.String _getAvatarImage_identifier = "";
+        java.lang.String _getAvatarImage_imageId = "";
         // Printing a byte array gives its type and hash, not the image bytes.
-        byte[] _getAvatarImage__return = port.getAvatarImage(_getAvatarImage_credentials, _getAvatarImage_identifier);
+        byte[] _getAvatarImage__return = port.getAvatarImage(_getAvatarImage_credentials, _getAvatarImage_imageId);
         System.out.println("getAvatarImage.result=" + _getAvatarImage__return);
 
 
